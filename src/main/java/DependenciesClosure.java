@@ -36,7 +36,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         __groovyCallSites[10].callCurrent(this, "com.squareup.retrofit2:retrofit:2.5.0");
         __groovyCallSites[11].callCurrent(this, "com.squareup.retrofit2:converter-gson:2.3.0");
         __groovyCallSites[12].callCurrent(this, "androidx.navigation:navigation-fragment-ktx:2.2.2");
-        __groovyCallSites[13].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.r2.2");
+        __groovyCallSites[13].callCurrent(this, "androidx.navigation:navigation-ui-ktx:2.2.2");
         __groovyCallSites[14].callCurrent(this, "androidx.legacy:legacy-support-v4:1.0.0");
         __groovyCallSites[15].callCurrent(this, "com.vicmikhailau:MaskedEditText:3.1.1");
         __groovyCallSites[16].callCurrent(this, "junit:junit:4.+");
