@@ -30,12 +30,12 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 
     public BuildTypesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __groovyCallSites = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __groovyCallSites = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

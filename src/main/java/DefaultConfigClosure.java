@@ -35,12 +35,12 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
 
     public DefaultConfigClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __groovyCallSites = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __groovyCallSites = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

@@ -61,12 +61,12 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     public DependenciesClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __groovyCallSites = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __groovyCallSites = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 

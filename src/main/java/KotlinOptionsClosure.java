@@ -32,12 +32,12 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 
     public KotlinOptionsClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] __groovyCallSites = $getCallSiteArray();
+        $getCallSiteArray();
     }
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] __groovyCallSites = $getCallSiteArray();
+        $getCallSiteArray();
         return doCall(null);
     }
 
