@@ -23,9 +23,9 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        String out = "1.8";
-        ScriptBytecodeAdapter.setGroovyObjectProperty(out, KotlinOptionsClosure.class, this, "jvmTarget");
-        return out;
+        String jvmTarget = "1.8";
+        ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, KotlinOptionsClosure.class, this, "jvmTarget");
+        return jvmTarget;
     }
 
     public static transient boolean __$stMC;
