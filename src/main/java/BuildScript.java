@@ -88,5 +88,5 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public static transient boolean __$stMC;
 
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 }

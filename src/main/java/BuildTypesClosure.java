@@ -62,7 +62,7 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
         if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
@@ -77,5 +77,5 @@ public final class BuildTypesClosure extends Closure implements GeneratedClosure
         return instrumentedArray;
     }
 
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 }

@@ -67,7 +67,7 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
         if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
@@ -82,5 +82,5 @@ public final class CompileOptionsClosure extends Closure implements GeneratedClo
         return instrumentedArray;
     }
 
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 }

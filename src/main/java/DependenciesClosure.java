@@ -125,7 +125,7 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
         if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
@@ -140,5 +140,5 @@ public final class DependenciesClosure extends Closure implements GeneratedClosu
         return instrumentedArray;
     }
 
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 }

@@ -59,7 +59,7 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
         if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
@@ -74,5 +74,5 @@ public final class KotlinOptionsClosure extends Closure implements GeneratedClos
         return instrumentedArray;
     }
 
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 }

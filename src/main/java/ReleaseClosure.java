@@ -65,7 +65,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
 
     private static java.lang.ref.SoftReference $callSiteArray;
 
-    private static org.codehaus.groovy.runtime.callsite.CallSite[] $getCallSiteArray() {
+    private static CallSite[] $getCallSiteArray() {
         org.codehaus.groovy.runtime.callsite.CallSiteArray array;
         if ($callSiteArray == null || (array = (org.codehaus.groovy.runtime.callsite.CallSiteArray) $callSiteArray.get()) == null) {
             array = $instrumentedCallSiteArray();
@@ -80,5 +80,5 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
         return instrumentedArray;
     }
 
-    private static org.codehaus.groovy.reflection.ClassInfo $staticClassInfo;
+    private static ClassInfo $staticClassInfo;
 }
